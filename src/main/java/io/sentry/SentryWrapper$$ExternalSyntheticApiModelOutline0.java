@@ -16,8 +16,8 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
      * The three strings are passed straight to NoSuchFileException as file, other file and reason;
      * any of them may be null.
      */
-    public static /* synthetic */ NoSuchFileException newNoSuchFileException(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static /* synthetic */ NoSuchFileException newNoSuchFileException(String file, String other, String reason) {
+        return new NoSuchFileException(file, other, reason);
     }
 
     /**
@@ -37,18 +37,18 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
      * Same argument order as the three-string FileSystemException constructor: file, other file,
      * reason.
      */
-    public static /* synthetic */ FileSystemException newFileSystemException(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static /* synthetic */ FileSystemException newFileSystemException(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
     }
 
     /**
      * The string is the path at which the loop was found.
      */
-    public static /* synthetic */ FileSystemLoopException newFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static /* synthetic */ FileSystemLoopException newFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
-    public static /* synthetic */ FileSystemException newFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException newFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 }
